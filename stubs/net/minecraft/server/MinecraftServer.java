@@ -43,6 +43,7 @@ public class MinecraftServer {
 		return new MinecraftServer();
 	}
 
+	// Loads the mod, found by its META-INF/mods.toml.
 	private static void load() throws Exception {
 		Path root = Path.of(MinecraftServer.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<String> files;
