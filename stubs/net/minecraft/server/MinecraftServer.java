@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class MinecraftServer {
 	public static final List<String> LOG = new ArrayList<>();
-	private int ticks;
+	private static int ticks;
 	public final GameRules rules = new GameRules();
 	public final ServerLevel overworld = new ServerLevel(this, Level.f_46428_, new ArrayList<>());
 	public final List<ServerLevel> levels = List.of(overworld, new ServerLevel(this, Level.f_46429_, new ArrayList<>()));
@@ -40,6 +40,7 @@ public class MinecraftServer {
 		if (ForgeRegistries.ENTITY_TYPES.isEmpty())
 			load();
 		GameRules.RULES.values().forEach(rule -> rule.value = rule.byDefault);
+		ticks = 0;
 		return new MinecraftServer();
 	}
 
@@ -68,7 +69,7 @@ public class MinecraftServer {
 
 	public static void log(String line) {
 		LOG.add(line);
-		System.out.println(line);
+		System.out.println("[tick " + ticks + "] " + line);
 	}
 
 	// The server also stands in for the level data and the commands.
