@@ -34,7 +34,6 @@ public class MinecraftServer {
 	public final GameRules rules = new GameRules();
 	public final ServerLevel overworld = new ServerLevel(this, Level.f_46428_, new ArrayList<>());
 	public final List<ServerLevel> levels = List.of(overworld, new ServerLevel(this, Level.f_46429_, new ArrayList<>()));
-	public boolean running = true;
 
 	public static MinecraftServer start() throws Exception {
 		if (ForgeRegistries.ENTITY_TYPES.isEmpty())
@@ -107,7 +106,7 @@ public class MinecraftServer {
 						entity.m_146870_();
 					}
 		}
-		case "stop" -> running = false;
+		case "stop" -> System.exit(0);
 		default -> log("command: " + command);
 		}
 	}

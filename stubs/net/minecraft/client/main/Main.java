@@ -17,12 +17,11 @@ public class Main {
 			new BufferedReader(new InputStreamReader(System.in)).lines().forEach(typed::add);
 			typed.add("/stop");
 		}).start();
-		while (server.running) {
+		while (true) {
 			while (!typed.isEmpty())
 				server.run(typed.poll());
 			server.tick();
 			Thread.sleep(50);
 		}
-		System.exit(0);
 	}
 }

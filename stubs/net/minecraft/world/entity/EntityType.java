@@ -11,9 +11,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
-public record EntityType<T extends Entity>(String id, EntityFactory<T> factory) {
+public record EntityType<T extends Entity>(String id, BiFunction<EntityType<T>, Level, T> factory) {
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T entity = factory.create(this, level);
+		T entity = factory.apply(this, level);
 		entity.pos = new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		entity.m_6518_(level, null, reason, null, null);
 		level.entities().add(entity);
@@ -22,12 +22,8 @@ public record EntityType<T extends Entity>(String id, EntityFactory<T> factory) 
 		return entity;
 	}
 
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 

@@ -33,10 +33,12 @@ public class HardtodestroyreptileMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)
-			for (Object[] work : List.copyOf(workQueue))
-				if ((int) (work[1] = (int) work[1] - 1) == 0) {
+			for (Object[] work : List.copyOf(workQueue)) {
+				work[1] = (int) work[1] - 1;
+				if ((int) work[1] == 0) {
 					workQueue.remove(work);
 					((Runnable) work[0]).run();
 				}
+			}
 	}
 }

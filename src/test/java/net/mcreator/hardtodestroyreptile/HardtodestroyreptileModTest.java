@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.hardtodestroyreptile.procedures.BreachTriggerNaturalEntitySpawningConditionProcedure;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -30,8 +31,10 @@ class HardtodestroyreptileModTest {
 	}
 
 	@Test
-	void eachReptileIsDrawnFromItsFilesAtItsScaleAndTheEggSpawnsTheGiganticOne() {
+	void eachReptileIsDrawnFromItsFilesAtItsScaleAndTheEggSpawnsTheGiganticOne() throws Exception {
 		assertEquals(6, EntityAttributeCreationEvent.ATTRIBUTES.size());
+		String sounds = new String(getClass().getResourceAsStream("/assets/hardtodestroyreptile/sounds.json").readAllBytes());
+		ForgeRegistries.SOUND_EVENTS.keySet().forEach(id -> assertTrue(sounds.contains('"' + id.path() + '"'), id.path()));
 		for (int size = 0; size < 5; size++) {
 			String drawn = run(0, "/summon #" + SIZES[size]);
 			assertTrue(!drawn.contains("missing") && drawn.endsWith("scale " + (size + 1) + ".0"), drawn);
