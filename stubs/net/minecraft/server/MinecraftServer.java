@@ -34,6 +34,7 @@ public class MinecraftServer {
 	public final ServerLevel overworld = new ServerLevel(this, Level.f_46428_, new ArrayList<>());
 	public final List<ServerLevel> levels = List.of(overworld, new ServerLevel(this, Level.f_46429_, new ArrayList<>()));
 
+	// One server runs at a time: each starts with the rules at their defaults.
 	public static MinecraftServer start() throws Exception {
 		if (ForgeRegistries.ENTITY_TYPES.isEmpty())
 			load();
