@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -17,7 +16,7 @@ public class BreachTriggerOnInitialEntitySpawnProcedure {
 	 * condition pass.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		((GameRules.BooleanValue) (world.m_6106_().m_5470_().m_46170_(HardtodestroyreptileModGameRules.DO_SCP_682_SPAWN))).m_46246_(true, (world.m_7654_()));
+		world.m_6106_().m_5470_().m_46170_(HardtodestroyreptileModGameRules.DO_SCP_682_SPAWN).m_46246_(true, world.m_7654_());
 		// Commands run at permission level 4 from the spawn point, and the sound plays at every
 		// player.
 		if (world instanceof ServerLevel level)
