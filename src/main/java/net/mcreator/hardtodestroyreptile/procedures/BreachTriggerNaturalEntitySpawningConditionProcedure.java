@@ -19,7 +19,7 @@ public class BreachTriggerNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Each search uses a box sized 9999 on every axis, centred on (x, y, z). A non-Level
 		// accessor counts as matching the dimension.
-		if ((!((world.m_6106_().m_5470_().m_46207_(HardtodestroyreptileModGameRules.DO_SCP_682_SPAWN))) && world.m_6443_(TheHardToDestroyReptileBigEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+		if ((!world.m_6106_().m_5470_().m_46207_(HardtodestroyreptileModGameRules.DO_SCP_682_SPAWN) && world.m_6443_(TheHardToDestroyReptileBigEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 				&& world.m_6443_(TheHardToDestroyReptileGiganticEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 				&& world.m_6443_(TheHardToDestroyReptileMediumEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 				&& world.m_6443_(TheHardToDestroyReptileHugeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()

@@ -19,7 +19,7 @@ public class TheHardToDestroyReptileGiganticNaturalEntitySpawningConditionProced
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Any reptile of the five sizes inside the 9999-sized box around (x, y, z) blocks the
 		// spawn. The dimension key must also equal Level.f_46428_.
-		if ((((world.m_6106_().m_5470_().m_46207_(HardtodestroyreptileModGameRules.DO_SCP_682_SPAWN)))
+		if ((world.m_6106_().m_5470_().m_46207_(HardtodestroyreptileModGameRules.DO_SCP_682_SPAWN)
 				&& world.m_6443_(TheHardToDestroyReptileBigEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 				&& world.m_6443_(TheHardToDestroyReptileGiganticEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 				&& world.m_6443_(TheHardToDestroyReptileHugeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
