@@ -23,7 +23,7 @@ public class BreachTriggerOnInitialEntitySpawnProcedure {
 			level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
 					"/execute at @a run playsound hardtodestroyreptile:entity.reptile.breach voice @a ~ ~ ~ 1 1");
-		// The first message comes 55 units after the sound and the second 90 after that, 145 in
+		// The first message comes 55 ticks after the sound and the second 90 after that, 145 in
 		// total.
 		HardtodestroyreptileMod.queueServerWork(55, () -> {
 			// Rechecked because the earlier pattern variable does not reach into the lambda.
